@@ -1,0 +1,30 @@
+package net.mcreator.unifiedstonesnastiasextension.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Clears the listed power flags whenever the head slot holds no mask.
+ */
+public class FixissuewithserverProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are checked against the empty stack, which holds no tag, so their
+		// flags are always cleared.
+		if (!((entity instanceof LivingEntity _ent
+				? _ent.m_6844_(EquipmentSlot.HEAD)
+				: ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:all_masks")))) {
+			// The fox flag is absent from this list, so it keeps its value here.
+			entity.getPersistentData().m_128379_("butterfly_power_r", false);
+			entity.getPersistentData().m_128379_("bee_power_r", false);
+			entity.getPersistentData().m_128379_("ladybug_power_r", false);
+			entity.getPersistentData().m_128379_("ladybug_power_mlb", false);
+			entity.getPersistentData().m_128379_("turtle_power_r", false);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.unifiedstonesnastiasextension.procedures;
+
+import net.mcreator.unifiedstonesnastiasextension.network.UnifiedStonesNastiasExtensionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MainmonarchturtleProcedure {
+	/**
+	 * Sets the unification preference to "monarchturtle" and syncs it; entities without the
+	 * capability are left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String setval = "monarchturtle";
+		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.UnificationPreference = setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
