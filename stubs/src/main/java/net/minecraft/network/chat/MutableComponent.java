@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MutableComponent: literal text, or a key translated through Language.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public String getString() {
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
+	}
+
+	public String key() {
+		return translatable ? text : null;
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}
