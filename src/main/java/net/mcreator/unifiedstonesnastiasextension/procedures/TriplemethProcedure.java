@@ -32,25 +32,25 @@ public class TriplemethProcedure {
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$0(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure._lambda$execute$0(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$1(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure._lambda$execute$1(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$2(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure._lambda$execute$2(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> _lambda$execute$3(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure._lambda$execute$3(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -63,7 +63,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$4(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$4(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				// count the owner's two kwamis nearby and remove them
@@ -139,19 +139,19 @@ public class TriplemethProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$7(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure._lambda$execute$7(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$8(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure._lambda$execute$8(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$9(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure._lambda$execute$9(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -443,7 +443,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$11(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$11(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -525,13 +525,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$14(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$14(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$15(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$15(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -586,7 +586,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$17(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$17(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -668,13 +668,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$20(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$20(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$21(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$21(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -729,7 +729,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$23(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$23(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -814,13 +814,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$26(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$26(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$27(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$27(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -875,7 +875,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$29(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$29(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -896,7 +896,7 @@ public class TriplemethProcedure {
 							{
 								boolean _setval = true;
 								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> _lambda$execute$32(_setval, entity,
+										.ifPresent(capability -> DualmethProcedure._lambda$execute$32(_setval, entity,
 												(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 							}
 							kwamisnumber = kwamisnumber + 1;
@@ -963,13 +963,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$33(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$33(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> _lambda$execute$34(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure._lambda$execute$34(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -1223,7 +1223,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$36(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$36(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -1514,7 +1514,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$40(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$40(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -1589,19 +1589,19 @@ public class TriplemethProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$43(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure._lambda$execute$43(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$44(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure._lambda$execute$44(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> _lambda$execute$45(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure._lambda$execute$45(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1887,7 +1887,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$execute$47(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure._lambda$execute$47(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -2137,7 +2137,7 @@ public class TriplemethProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> _lambda$execute$51(_setval, entity,
+						.ifPresent(capability -> DualmethProcedure._lambda$execute$51(_setval, entity,
 								(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 			}
 			{

@@ -91,7 +91,8 @@ public class HostStart {
 					ServerPlayer p = host.serverPlayer();
 					CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), p.m_20155_(), host.level(), p.permissionLevel(), p.m_7755_().getString(), p.m_5446_(),
 							host.server(), p);
-					host.server().m_129892_().m_230957_(source, line.substring(line.indexOf(' ') + 1));
+					String text = line.substring(line.indexOf(' ') + 1);
+					out.println("  /" + text + " -> " + host.server().m_129892_().m_230957_(source, text));
 				}
 				case "op" -> {
 					host.serverPlayer().setPermissionLevel(2);
