@@ -9,7 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModItems;
 import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModSounds;
+import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +36,8 @@ public class UnifiedStonesNastiasExtensionMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnifiedStonesNastiasExtensionModSounds.REGISTRY.register(bus);
+		UnifiedStonesNastiasExtensionModItems.REGISTRY.register(bus);
+		UnifiedStonesNastiasExtensionModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
