@@ -1,13 +1,58 @@
-// Part of the host start: the player's actions on the client (keys, screens, Curios slots, armour models).
+// Part of the host start: the player's actions on the client side (creative tab, armour models).
 package net.minecraftforge.host;
 
 import java.io.PrintStream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 final class HostActions {
 	private HostActions() {
 	}
 
 	static boolean run(HostStart start, String[] a, String line, PrintStream out) {
-		return false;
+		Host host = start.host();
+		switch (a[0]) {
+			case "tab" -> {
+				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(a[1]));
+				out.println("  " + tab.m_40786_().getString() + " (icon " + tab.m_40787_() + "):");
+				for (ItemStack entry : tab.m_261235_())
+					out.println("    " + entry);
+			}
+			case "model" -> {
+				EquipmentSlot slot = EquipmentSlot.valueOf(a[1].toUpperCase());
+				ItemStack worn = host.clientPlayer().m_6844_(slot);
+				HumanoidModel<?> model = armourModel(worn, slot);
+				out.println("  " + worn + " renders as:");
+				String[] names = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
+				ModelPart[] parts = {model.f_102808_, model.f_102809_, model.f_102810_, model.f_102811_, model.f_102812_, model.f_102813_, model.f_102814_};
+				for (int i = 0; i < names.length; i++) {
+					String origin = Minecraft.m_91087_().m_167973_().origin(parts[i]);
+					if (origin != null)
+						out.println("    " + names[i] + " <- " + origin);
+				}
+			}
+			default -> {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** What the game's armour layer asks of a worn piece: its client extension's armour model. */
+	static HumanoidModel<?> armourModel(ItemStack worn, EquipmentSlot slot) {
+		HumanoidModel<?> vanilla = new HumanoidModel<>(new ModelPart(java.util.List.of(), java.util.Map.of("head", empty(), "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm",
+				empty(), "right_leg", empty(), "left_leg", empty())));
+		return worn.m_41720_().clientExtensions().getHumanoidArmorModel(Host.get().clientPlayer(), worn, slot, vanilla);
+	}
+
+	private static ModelPart empty() {
+		return new ModelPart(java.util.List.of(), java.util.Map.of());
 	}
 }

@@ -50,6 +50,11 @@ public abstract class Level implements LevelAccessor {
 		return f_46428_;
 	}
 
+	/** Every position of the stand-in's world is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
