@@ -127,9 +127,8 @@ public class EntityHitProcedure {
 					// about one hit in 6,667.
 					random = random + (double) 0.037;
 				}
-				// The draw is fresh on every attack. A missed roll does nothing at all: neither
-				// player gets a message. Only the hand_shellter block and the no-mask case send
-				// the failure lines.
+				// The draw is fresh on every attack. A missed roll sends both players the failure
+				// lines, as the hand_shellter block does; a victim with no addons mask gets nothing.
 				if ((Math.random() <= random)) {
 					// Everything in this task runs 3 queueServerWork steps after the attack. The
 					// victim's head slot is read again at that point. If the mask is taken off in
@@ -1762,9 +1761,7 @@ public class EntityHitProcedure {
 						}
 					});
 				} else {
-					// The victim wears no addons mask, so no roll is made and both players are
-					// told the theft failed. Compare a masked victim with a missed roll, where
-					// nothing is sent.
+					// The roll missed, so both players are told the theft failed.
 					UnifiedStonesNastiasExtensionMod.queueServerWork(3, () -> {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74Someone is trying to steal from you.."), (true));

@@ -57,6 +57,7 @@ public class Host {
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private final List<ServerPlayer> others = new ArrayList<>();
+	private final List<ItemStack> curios = new ArrayList<>();
 
 	private Host() {
 	}
@@ -89,6 +90,11 @@ public class Host {
 
 	public LocalPlayer clientPlayer() {
 		return Minecraft.m_91087_().f_91074_;
+	}
+
+	/** The main player's Curios slots, in the order they were filled. */
+	public List<ItemStack> curios() {
+		return curios;
 	}
 
 	public List<ServerPlayer> others() {
@@ -150,6 +156,7 @@ public class Host {
 	private void newWorld() {
 		server = new MinecraftServer();
 		others.clear();
+		curios.clear();
 		forgeBus.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerPlayer p = new ServerPlayer(server, level(), new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
 		p.setPermissionLevel(0);

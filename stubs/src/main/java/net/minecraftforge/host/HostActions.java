@@ -1,8 +1,10 @@
-// Part of the host start: the player's actions on the client side (creative tab, armour models).
+// Part of the host start: the player's actions on the client side (creative tab, armour models, keys)
+// and in Curios slots.
 package net.minecraftforge.host;
 
 import java.io.PrintStream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,8 +13,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
+import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
-final class HostActions {
+public final class HostActions {
 	private HostActions() {
 	}
 
@@ -38,6 +41,26 @@ final class HostActions {
 						out.println("    " + names[i] + " <- " + origin);
 				}
 			}
+			case "key" -> {
+				KeyMapping key = host.keys.values().stream().filter(k -> k.m_90860_().equals(a[1]) || k.m_90860_().endsWith("." + a[1])).findFirst().orElseThrow();
+				if (Minecraft.m_91087_().f_91080_ != null) {
+					Minecraft.m_91087_().f_91080_.m_7933_(key.defaultKey(), 0, 0);
+					out.println("  " + a[1] + " went to the open screen");
+					return true;
+				}
+				key.m_7249_(true);
+				if (a.length > 2)
+					sleep(Long.parseLong(a[2]));
+				key.m_7249_(false);
+				host.syncClient();
+				out.println("  pressed " + a[1]);
+			}
+			case "curio" -> {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])));
+				host.curios().add(stack);
+				host.forgeBus.post(new CurioChangeEvent(host.serverPlayer(), "curio", host.curios().size() - 1, ItemStack.f_41583_, stack));
+				out.println("  curio slot " + (host.curios().size() - 1) + ": " + stack);
+			}
 			default -> {
 				return false;
 			}
@@ -46,10 +69,18 @@ final class HostActions {
 	}
 
 	/** What the game's armour layer asks of a worn piece: its client extension's armour model. */
-	static HumanoidModel<?> armourModel(ItemStack worn, EquipmentSlot slot) {
+	public static HumanoidModel<?> armourModel(ItemStack worn, EquipmentSlot slot) {
 		HumanoidModel<?> vanilla = new HumanoidModel<>(new ModelPart(java.util.List.of(), java.util.Map.of("head", empty(), "hat", empty(), "body", empty(), "right_arm", empty(), "left_arm",
 				empty(), "right_leg", empty(), "left_leg", empty())));
 		return worn.m_41720_().clientExtensions().getHumanoidArmorModel(Host.get().clientPlayer(), worn, slot, vanilla);
+	}
+
+	private static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	private static ModelPart empty() {

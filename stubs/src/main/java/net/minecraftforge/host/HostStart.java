@@ -40,7 +40,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HostStart {
 	private final Host host;
 	private final PrintStream out;
-	private int commandsShown, soundsShown, messagesShown, broadcastsShown;
+	private int commandsShown, soundsShown, broadcastsShown;
+	private final Map<Player, Integer> chatShown = new java.util.IdentityHashMap<>();
 
 	public HostStart(PrintStream out) {
 		this.host = Host.start();
@@ -184,12 +185,16 @@ public class HostStart {
 		return e;
 	}
 
-	/** Chat the player got, and what was broadcast, since the last action. */
+	/** Chat each player got since the last action. */
 	private void news() {
-		List<String> messages = host.serverPlayer().messages;
-		for (; messagesShown < messages.size(); messagesShown++)
-			out.println("  chat: " + messages.get(messagesShown));
-		messagesShown = Math.min(messagesShown, messages.size());
+		List<ServerPlayer> players = new ArrayList<>(host.others());
+		players.add(0, host.serverPlayer());
+		for (ServerPlayer p : players) {
+			int shown = chatShown.getOrDefault(p, 0);
+			for (; shown < p.messages.size(); shown++)
+				out.println("  chat" + (p == host.serverPlayer() ? "" : " (" + p + ")") + ": " + p.messages.get(shown));
+			chatShown.put(p, shown);
+		}
 	}
 
 	public void show() {
@@ -201,12 +206,13 @@ public class HostStart {
 			if (!p.m_150109_().m_8020_(i).m_41619_())
 				items.add(i + ":" + p.m_150109_().m_8020_(i));
 		out.println("  inventory: " + items);
+		out.println("  curios: " + host.curios());
 		out.println("  effects: " + p.m_21220_());
 		out.println("  persistent: " + p.getPersistentData());
 		out.println("  variables (server): " + variables(p));
 		out.println("  variables (client): " + variables(host.clientPlayer()));
 		List<String> log = host.server().m_129892_().log;
-		out.println("  commands: " + log.subList(Math.min(commandsShown, log.size()), log.size()));
+		out.println("  commands: " + collapse(log.subList(Math.min(commandsShown, log.size()), log.size())));
 		commandsShown = log.size();
 		List<String> sounds = host.level().sounds;
 		out.println("  sounds: " + sounds.subList(Math.min(soundsShown, sounds.size()), sounds.size()));
@@ -214,11 +220,22 @@ public class HostStart {
 		List<String> near = new ArrayList<>();
 		for (Entity e : host.level().entities())
 			if (!(e instanceof Player))
-				near.add(e + (e instanceof TamableAnimal t && t.m_21824_() ? (t.m_21830_(p) ? " (yours)" : " (owned)") : ""));
+				near.add(e + (e.m_20184_().m_82557_(net.minecraft.world.phys.Vec3.f_82478_) > 0 ? " moving " + e.m_20184_() : "") + (e instanceof TamableAnimal t && t.m_21824_() ? (t.m_21830_(p) ? " (yours)" : " (owned)") : ""));
 		out.println("  entities: " + near);
 		List<String> bc = host.server().m_6846_().broadcasts;
 		out.println("  broadcasts: " + bc.subList(Math.min(broadcastsShown, bc.size()), bc.size()));
 		broadcastsShown = bc.size();
+	}
+
+	/** Runs of the same line shown once with their count. */
+	private static List<String> collapse(List<String> lines) {
+		List<String> out = new ArrayList<>();
+		for (int i = 0, n; i < lines.size(); i += n) {
+			for (n = 1; i + n < lines.size() && lines.get(i + n).equals(lines.get(i)); n++)
+				;
+			out.add(lines.get(i) + (n > 1 ? " (x" + n + ")" : ""));
+		}
+		return out;
 	}
 
 	/** The player's capability data, the entries that differ from a new player's. */
