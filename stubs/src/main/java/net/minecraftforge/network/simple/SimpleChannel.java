@@ -2,7 +2,9 @@
 // FriendlyByteBuf, decoded again by its registered decoder and handed to its handler on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,6 +23,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static List<Runnable> held;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private final Map<Integer, Class<?>> indices = new HashMap<>();
@@ -54,7 +57,24 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer()));
+		Runnable send = () -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer()));
+		if (held != null)
+			held.add(send);
+		else
+			send.run();
+	}
+
+	/** Runs a client action as the game does: the server handles what it sends only after it returns. */
+	public static void asClient(Runnable action) {
+		List<Runnable> outer = held;
+		held = new ArrayList<>();
+		try {
+			action.run();
+		} finally {
+			List<Runnable> sent = held;
+			held = outer;
+			sent.forEach(Runnable::run);
+		}
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
