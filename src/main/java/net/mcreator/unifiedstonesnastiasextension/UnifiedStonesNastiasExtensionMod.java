@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModItems;
+import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModMenus;
 import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModSounds;
 import net.mcreator.unifiedstonesnastiasextension.init.UnifiedStonesNastiasExtensionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class UnifiedStonesNastiasExtensionMod {
 		UnifiedStonesNastiasExtensionModSounds.REGISTRY.register(bus);
 		UnifiedStonesNastiasExtensionModItems.REGISTRY.register(bus);
 		UnifiedStonesNastiasExtensionModTabs.REGISTRY.register(bus);
+		UnifiedStonesNastiasExtensionModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,14 +2,24 @@ package net.mcreator.unifiedstonesnastiasextension.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.unifiedstonesnastiasextension.UnifiedStonesNastiasExtensionMod;
+import net.mcreator.unifiedstonesnastiasextension.world.inventory.AdminUnificationsMenu;
+import net.mcreator.unifiedstonesnastiasextension.world.inventory.UnificationsMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AdditionalFunctionMessage {
@@ -47,6 +57,21 @@ public class AdditionalFunctionMessage {
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_(_ent.m_20310_(2) ? "AdminUnifications" : "Unifications");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf _extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos);
+						return _ent.m_20310_(2) ? new AdminUnificationsMenu(id, inventory, _extra) : new UnificationsMenu(id, inventory, _extra);
+					}
+				}, _bpos);
+			}
 		}
 	}
 

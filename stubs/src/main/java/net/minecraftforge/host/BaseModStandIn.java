@@ -1,6 +1,7 @@
 // Stand-in for the base mod nastyas_miracle_stones_mod: registers the items, entity types and effects
 // this mod names by id (kwamis, their sad and effect forms, weapons, active miraculouses), one mask and one
-// camo item per kwami, and an akuma. Its tags ship in stubs/src/main/resources/mods/nastyas_miracle_stones_mod/.
+// camo item per kwami, and an akuma (and the one vanilla sound the mod plays). Its tags ship in
+// stubs/src/main/resources/mods/nastyas_miracle_stones_mod/.
 package net.minecraftforge.host;
 
 import net.minecraft.sounds.SoundEvent;

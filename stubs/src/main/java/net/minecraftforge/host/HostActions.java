@@ -1,5 +1,5 @@
 // Part of the host start: the player's actions on the client side (creative tab, armour models, keys)
-// and in Curios slots.
+// and in Curios slots; ScreenActions has those on the open screen.
 package net.minecraftforge.host;
 
 import java.io.PrintStream;
@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
@@ -48,10 +49,10 @@ public final class HostActions {
 					out.println("  " + a[1] + " went to the open screen");
 					return true;
 				}
-				key.m_7249_(true);
+				SimpleChannel.asClient(() -> key.m_7249_(true));
 				if (a.length > 2)
 					sleep(Long.parseLong(a[2]));
-				key.m_7249_(false);
+				SimpleChannel.asClient(() -> key.m_7249_(false));
 				host.syncClient();
 				out.println("  pressed " + a[1]);
 			}
@@ -62,7 +63,7 @@ public final class HostActions {
 				out.println("  curio slot " + (host.curios().size() - 1) + ": " + stack);
 			}
 			default -> {
-				return false;
+				return ScreenActions.run(host, a, line, out);
 			}
 		}
 		return true;

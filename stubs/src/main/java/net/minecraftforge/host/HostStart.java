@@ -17,7 +17,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -253,9 +252,5 @@ public class HostStart {
 			}
 		}
 		return out;
-	}
-
-	static Component text(String s) {
-		return Component.m_237113_(s);
 	}
 }
