@@ -165,22 +165,25 @@ public class Host {
 
 	/** The player enters the world on both sides and the login event is posted. */
 	private void join(ServerPlayer p) {
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = new ClientLevel(level().m_6106_());
+		for (ServerPlayer other : server.m_6846_().m_11314_())
+			mirror(new Player(mc.f_91073_, other.m_36316_()), other);
+		enter(p);
+		forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(p));
+	}
+
+	/** The player is placed in the server's world and becomes the client's own player. */
+	private void enter(ServerPlayer p) {
 		player = p;
 		level().m_7967_(p);
 		server.m_6846_().m_11314_().add(p);
 		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null)
+			mc.f_91073_.removeEntity(mc.f_91074_);
+		mc.f_91074_ = mirror(new LocalPlayer(mc.f_91073_, p.m_36316_()), p);
 		mc.f_91080_ = null;
-		mc.f_91073_ = new ClientLevel(level().m_6106_());
-		for (ServerPlayer other : server.m_6846_().m_11314_())
-			if (other != p)
-				mirror(other, mc.f_91073_);
-		LocalPlayer local = new LocalPlayer(mc.f_91073_, p.m_36316_());
-		local.m_20234_(p.m_19879_());
-		local.m_20084_(p.m_20148_());
-		mc.f_91073_.m_7967_(local);
-		mc.f_91074_ = local;
 		syncClient();
-		forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(p));
 	}
 
 	/** A second player joins the server; the client sees them as another player. */
@@ -190,16 +193,17 @@ public class Host {
 		level().m_7967_(p);
 		server.m_6846_().m_11314_().add(p);
 		others.add(p);
-		mirror(p, Minecraft.m_91087_().f_91073_);
+		mirror(new Player(Minecraft.m_91087_().f_91073_, p.m_36316_()), p);
 		forgeBus.post(new PlayerEvent.PlayerLoggedInEvent(p));
 		return p;
 	}
 
-	private static void mirror(ServerPlayer p, ClientLevel level) {
-		Player copy = new Player(level, p.m_36316_());
+	/** The client's copy of a server player: same entity id and UUID, in the client's world. */
+	private static <T extends Player> T mirror(T copy, ServerPlayer p) {
 		copy.m_20234_(p.m_19879_());
 		copy.m_20084_(p.m_20148_());
-		level.m_7967_(copy);
+		copy.m_9236_().m_7967_(copy);
+		return copy;
 	}
 
 	/** The client copy of the player gets the server player's slots, position and effects, as the game syncs them. */
@@ -241,18 +245,7 @@ public class Host {
 		p.m_20084_(old.m_20148_());
 		p.setPermissionLevel(old.permissionLevel());
 		forgeBus.post(new PlayerEvent.Clone(p, old, true));
-		player = p;
-		level().m_7967_(p);
-		server.m_6846_().m_11314_().add(p);
-		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_.removeEntity(mc.f_91074_);
-		LocalPlayer local = new LocalPlayer(mc.f_91073_, p.m_36316_());
-		local.m_20234_(p.m_19879_());
-		local.m_20084_(p.m_20148_());
-		mc.f_91073_.m_7967_(local);
-		mc.f_91074_ = local;
-		mc.f_91080_ = null;
-		syncClient();
+		enter(p);
 		forgeBus.post(new PlayerEvent.PlayerRespawnEvent(p));
 	}
 

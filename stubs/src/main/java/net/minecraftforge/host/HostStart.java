@@ -237,10 +237,14 @@ public class HostStart {
 		return out;
 	}
 
+	private static CompoundTag freshCaps;
+
 	/** The player's capability data, the entries that differ from a new player's. */
 	public static Map<String, String> variables(Player player) {
 		CompoundTag now = player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
-		CompoundTag fresh = new ServerPlayer(Host.get().server(), Host.get().level(), player.m_36316_()).m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
+		if (freshCaps == null)
+			freshCaps = new ServerPlayer(Host.get().server(), Host.get().level(), player.m_36316_()).m_20240_(new CompoundTag()).m_128469_("ForgeCaps");
+		CompoundTag fresh = freshCaps;
 		Map<String, String> out = new TreeMap<>();
 		for (String cap : now.m_128431_()) {
 			if (!(now.m_128423_(cap) instanceof CompoundTag c))

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class Tags {
 	private static final Map<String, Map<ResourceLocation, Set<String>>> RAW = new HashMap<>();
+	private static final Map<String, Set<String>> RESOLVED = new HashMap<>();
 
 	private Tags() {
 	}
@@ -40,8 +41,8 @@ public final class Tags {
 	}
 
 	/** Whether the entry id is in the tag of that kind ("items", "entity_types"). */
-	public static boolean has(String kind, ResourceLocation tag, ResourceLocation id) {
-		return members(kind, tag, new HashSet<>()).contains(id.toString());
+	public static synchronized boolean has(String kind, ResourceLocation tag, ResourceLocation id) {
+		return RESOLVED.computeIfAbsent(kind + "#" + tag, k -> members(kind, tag, new HashSet<>())).contains(id.toString());
 	}
 
 	private static Set<String> members(String kind, ResourceLocation tag, Set<ResourceLocation> seen) {
