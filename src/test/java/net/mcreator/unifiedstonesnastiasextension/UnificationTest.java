@@ -107,6 +107,12 @@ class UnificationTest {
 	}
 
 	@Test
+	void aTransformedFoxUnifiesWithTikkiAndGetsTheFoxPower() {
+		run("equip head " + BASE + "fox_mask", "curio " + BASE + "ladybug_miraculous_camo", "spawn " + BASE + "tikki owned", "key unify", "tick 25");
+		assertTrue(player.getPersistentData().m_128471_("fox_power_r") && !player.getPersistentData().m_128471_("butterfly_power_r"));
+	}
+
+	@Test
 	void releasingTheKeySplitsACombinedMaskFromATransformedLadybug() {
 		run("equip head unified_stones_nastias_extension:ladyfly_helmet", "give " + BASE + "butterfly_cane_hawkmoth");
 		vars().miraculous_helmet = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(BASE + "ladybug_mask")));

@@ -141,6 +141,7 @@ class UnificationsScreenTest {
 		String screen = run("key additional_function", "click " + ROW_FOXNOIR, "screen");
 		assertTrue(screen.contains("preview: ArmorStand wearing [unified_stones_nastias_extension:kittyrouge_helmet, unified_stones_nastias_extension:kittyrouge_chestplate, "
 				+ "unified_stones_nastias_extension:kittyrouge_leggings, unified_stones_nastias_extension:kittyrouge_boots]"), screen);
+		assertTrue(run("click button:imagebutton_ladyfox", "screen").contains("preview: ArmorStand wearing [unified_stones_nastias_extension:foxbug_s_6_helmet,"));
 	}
 
 	@Test

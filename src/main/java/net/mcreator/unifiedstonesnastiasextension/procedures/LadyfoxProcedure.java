@@ -738,10 +738,8 @@ public class LadyfoxProcedure {
 										}
 									}
 								}
-								// This branch runs ButterflypowerProcedure where the ladybug-mask
-								// branch runs FoxpowerProcedure.
 								LadybugpowerProcedure.execute(entity);
-								ButterflypowerProcedure.execute(entity);
+								FoxpowerProcedure.execute(entity);
 							});
 						}
 					}
@@ -1113,9 +1111,9 @@ public class LadyfoxProcedure {
 								}
 							}
 						}
-						// Here the butterfly power runs before the ladybug power, the reverse of
+						// Here the fox power runs before the ladybug power, the reverse of
 						// the order in the ladybug-mask branch.
-						ButterflypowerProcedure.execute(entity);
+						FoxpowerProcedure.execute(entity);
 						LadybugpowerProcedure.execute(entity);
 					});
 				}

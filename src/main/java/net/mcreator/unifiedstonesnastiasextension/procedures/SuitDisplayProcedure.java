@@ -495,13 +495,11 @@ public class SuitDisplayProcedure {
 				} else if (_entLiv != null)
 					_entLiv.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_BOOTS.get()));
 			} else if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).FoxbugSuit.equals("Foxbug S6") == true) {
-				// "Foxbug S6" takes its helmet from FOXBUG_HELMET and its other three pieces from
-				// the FOXBUG_S_6_ constants.
 				if (_entLiv instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_S_6_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_entLiv != null)
-					_entLiv.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_HELMET.get()));
+					_entLiv.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_S_6_HELMET.get()));
 				if (_entLiv instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_S_6_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
