@@ -581,7 +581,10 @@ public class UnifiedStonesNastiasExtensionModVariables {
 					// The target entity is resolved by the id sent in the message. If that entity
 					// carries no capability, the values are written into a detached fallback
 					// object and nothing visible changes.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target)
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = ((PlayerVariables) targetEntity
 							.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// This list must name the same fields as the clone copy and the NBT methods. A
 					// field missing here is saved but never reaches clients.
