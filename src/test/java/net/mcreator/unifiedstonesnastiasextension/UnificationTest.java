@@ -86,6 +86,7 @@ class UnificationTest {
 		run("key unify", "tick 30");
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertTrue(start.host().level().entities().contains(nooroo));
+		assertEquals(List.of(BASE + "tikki"), kwamis());
 	}
 
 	@Test

@@ -28,8 +28,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Handles a combined transformation for an entity that has two equip flags set at once. It checks
  * nine flag pairs one after another in this order: butterfly+ladybug, bee+butterfly,
  * fox+butterfly, turtle+butterfly, cat+butterfly, cat+bee, fox+ladybug, cat+ladybug and fox+cat.
- * Each pair block searches for the two matching kwami entity types, removes them, and runs its
- * effects only when the shared count is exactly 2.
+ * Each pair block resets the shared count, searches for the two matching kwami entity types,
+ * and removes them and runs its effects only when that count is exactly 2.
  */
 public class DualmethProcedure {
 	/**
@@ -40,8 +40,8 @@ public class DualmethProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Declared once for the whole call, as a double that only ever grows by 1. Every pair
-		// block below adds to this same counter, and nothing resets it between blocks.
+		// Declared once for the whole call, as a double. Every pair block below resets this
+		// same counter to 0 before its own search.
 		double kwamisnumber = 0;
 		// A non-living entity has no equipment slots, so it gets ItemStack.f_41583_ instead. The
 		// stack is read here, before any slot is overwritten, and handed to the capability
@@ -100,9 +100,9 @@ public class DualmethProcedure {
 								// same type add 2, just as one of each type does.
 								kwamisnumber = kwamisnumber + 1;
 								// Removal happens only when the found entity's level passes the
-								// m_5776_ check. It runs inside the loop, before the count is
-								// compared below.
-								if (!entityiterator.m_9236_().m_5776_())
+								// m_5776_ check and this pair has exactly two owned kwamis in the
+								// box.
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -111,7 +111,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -119,7 +119,7 @@ public class DualmethProcedure {
 				}
 			}
 			// The effects run only at exactly 2. Any other total skips the whole effect sequence,
-			// but any removals and the flag set above have already happened.
+			// but the flag set above has already happened.
 			if (kwamisnumber == 2) {
 				// A command source on the server level itself, placed at (x, y, z) with permission
 				// level 4 and no entity. On a non-server level, every world-sourced command in
@@ -398,6 +398,7 @@ public class DualmethProcedure {
 				// Set as soon as both flags hold, whatever the count later turns out to be.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				// Same 128-block cube around (x, y, z) as the first block. A kwami outside it is
@@ -413,7 +414,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -421,17 +422,16 @@ public class DualmethProcedure {
 						// against entity.
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
-								// Adds to the counter shared by all the pair blocks in this call.
+								// Adds to the counter, which this block reset before its search.
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 					}
 				}
 			}
-			// Checks the shared counter, which includes whatever earlier blocks added in this
-			// call.
+			// Checks the counter, which holds only what this pair's search added.
 			if (kwamisnumber == 2) {
 				// In this block the announcement comes first, then the two effect summons. Each is
 				// a separate command run on the server level.
@@ -538,6 +538,7 @@ public class DualmethProcedure {
 				// Set true before the search, even if no kwamis are found.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				// The search is centred on the given coordinates with a half-size of 64.
@@ -549,7 +550,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -558,15 +559,15 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 					}
 				}
 			}
-			// Only an exact total of 2 continues. The counter is the shared one, not a fresh
-			// per-block count.
+			// Only an exact total of 2 continues. The counter was reset to 0 at the start of
+			// this block.
 			if (kwamisnumber == 2) {
 				// The announcement goes to all players through tellraw at permission level 4.
 				if (world instanceof ServerLevel _level) {
@@ -663,6 +664,7 @@ public class DualmethProcedure {
 				// Set true as soon as both flags hold, before anything is counted.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				// Same 64-block half-size search around (x, y, z).
@@ -673,7 +675,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -681,7 +683,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -788,6 +790,7 @@ public class DualmethProcedure {
 				// Set when both flags hold, before the search.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				// Same cube search as the other blocks, centred on the passed coordinates.
@@ -798,7 +801,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -814,14 +817,14 @@ public class DualmethProcedure {
 								}
 								// The counter still rises by exactly 1 for each owned Plagg.
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 					}
 				}
 			}
-			// Exactly 2 is required, counted together with earlier blocks.
+			// Exactly 2 is required, counted for this pair alone.
 			if (kwamisnumber == 2) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -1028,6 +1031,7 @@ public class DualmethProcedure {
 				// Set true before the search, even if the count turns out not to be 2.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -1039,7 +1043,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1048,7 +1052,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1230,6 +1234,7 @@ public class DualmethProcedure {
 				// Set true before the search, whatever the outcome of the count.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -1241,14 +1246,14 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1485,6 +1490,7 @@ public class DualmethProcedure {
 				// Set true before the search.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -1496,14 +1502,14 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1654,14 +1660,15 @@ public class DualmethProcedure {
 				});
 			}
 		}
-		// Fox and cat pair, the last block checked. It sees every flag change and every count made
-		// by the blocks above.
+		// Fox and cat pair, the last block checked. It sees every flag change made by the blocks
+		// above.
 		if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).fox_equiped
 				&& (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).cat_equipped) {
 			{
 				// Set true before the search.
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+				kwamisnumber = 0;
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -1672,14 +1679,14 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_())
+								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -2036,5 +2043,19 @@ public class DualmethProcedure {
 	static void _lambda$execute$0(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.helmet = value.m_41777_();
 		_vars.syncPlayerVariables(_ent);
+	}
+
+	/**
+	 * Counts the entities in found whose registry id is firstId or secondId and that pass the same
+	 * ownership test against owner as the search loops.
+	 */
+	static int _countOwnedKwamis(List<Entity> found, Entity owner, String firstId, String secondId) {
+		int count = 0;
+		for (Entity candidate : found) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(candidate.m_6095_()).toString();
+			if ((id.equals(firstId) || id.equals(secondId)) && candidate instanceof TamableAnimal _toTame && owner instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt))
+				count++;
+		}
+		return count;
 	}
 }
