@@ -94,6 +94,8 @@ class UnificationTest {
 		run("curio " + BASE + "ladybug_miraculous_camo", "curio " + BASE + "cat_miraculous_camo", "curio " + BASE + "butterfly_miraculous_camo", "spawn " + BASE + "plagg owned",
 				"spawn " + BASE + "nooroo owned", "key unify", "tick 30");
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		run("command unification ladyfly", "key unify", "tick 30");
+		assertEquals(List.of(BASE + "plagg", BASE + "nooroo"), kwamis());
 		run("command unification catmoth", "key unify", "tick 30");
 		assertEquals("unified_stones_nastias_extension:catmoth_helmet", worn(EquipmentSlot.HEAD));
 	}

@@ -76,14 +76,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -455,14 +457,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -598,14 +602,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -741,14 +747,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -887,7 +895,8 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
@@ -900,7 +909,8 @@ public class TriplemethProcedure {
 												(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 							}
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -1235,14 +1245,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -1526,14 +1538,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -1899,14 +1913,16 @@ public class TriplemethProcedure {
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
 								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
-							if (!entityiterator.m_9236_().m_5776_())
+							if (!entityiterator.m_9236_().m_5776_()
+									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -2149,14 +2165,16 @@ public class TriplemethProcedure {
 							&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 							&& _tamIsTamedBy.m_21830_(_livEnt)) {
 						kwamisnumber = kwamisnumber + 1;
-						if (!entityiterator.m_9236_().m_5776_())
+						if (!entityiterator.m_9236_().m_5776_()
+								&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 							entityiterator.m_146870_();
 					}
 					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
 							&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 							&& _tamIsTamedBy.m_21830_(_livEnt)) {
 						kwamisnumber = kwamisnumber + 1;
-						if (!entityiterator.m_9236_().m_5776_())
+						if (!entityiterator.m_9236_().m_5776_()
+								&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 							entityiterator.m_146870_();
 					}
 				}
