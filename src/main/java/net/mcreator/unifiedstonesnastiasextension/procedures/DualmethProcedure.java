@@ -49,16 +49,16 @@ public class DualmethProcedure {
 		ItemStack _headstack = (entity instanceof LivingEntity _slv ? _slv.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		// ifPresent runs the callback only when the entity carries the player-variables
 		// capability. An entity without it is left unchanged, and no error is raised.
-		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_headstack, entity, capability));
+		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHelmet0(_headstack, entity, capability));
 		// Same read as the head slot, for the chest slot. Each of the four slot reads is paired
 		// with its own callback, so reordering a read after an armour write would pass on the new
 		// stack instead of the old one.
 		ItemStack _cheststack = (entity instanceof LivingEntity _slv ? _slv.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_cheststack, entity, capability));
+		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setChestplate1(_cheststack, entity, capability));
 		ItemStack _legsstack = (entity instanceof LivingEntity _slv ? _slv.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_legsstack, entity, capability));
+		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLeggings2(_legsstack, entity, capability));
 		ItemStack _feetstack = (entity instanceof LivingEntity _slv ? _slv.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_feetstack, entity, capability));
+		entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBoots3(_feetstack, entity, capability));
 		// The capability is fetched again for each flag. When it is absent, orElse supplies a
 		// fresh PlayerVariables, so the test then depends only on that object's field defaults.
 		// Fetching it afresh also means flags changed by an earlier block are seen by the checks
@@ -71,7 +71,7 @@ public class DualmethProcedure {
 				boolean _setval = true;
 				// Written through ifPresent, so an entity without the capability is skipped
 				// silently.
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer4(_setval, entity, capability));
 			}
 			{
 				// A zero-size box at the centre grown by 64 in every direction gives a 128-block
@@ -199,17 +199,17 @@ public class DualmethProcedure {
 						// flag values stay in place. Other blocks in this method clear their flags
 						// before queuing instead.
 						boolean _setval = false;
-						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLadybugEquiped7(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
-						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setButterflyEquiped8(_setval, entity, capability));
 					}
 					{
 						// Set to true at the same delayed moment the two flags above are cleared.
 						// This happens before the suit name is read below.
 						boolean _setval = true;
-						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer9(_setval, entity, capability));
 					}
 					// Chooses the armour set from the stored suit name by exact string comparison.
 					// If the name matches none of the branches, no armour is changed, but both
@@ -397,7 +397,7 @@ public class DualmethProcedure {
 			{
 				// Set as soon as both flags hold, whatever the count later turns out to be.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer11(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -491,13 +491,13 @@ public class DualmethProcedure {
 					// delay. Capability checks by later blocks in this same call see them already
 					// cleared.
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setButterflyEquiped14(_setval, entity, capability));
 				}
 				{
 					boolean _setval = false;
 					// Second flag cleared right away. It is applied only if the capability is
 					// present.
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBeeEquiped15(_setval, entity, capability));
 				}
 				// No suit name is consulted for this pair. The same fixed set always goes into the
 				// four slots after the delay.
@@ -537,7 +537,7 @@ public class DualmethProcedure {
 			{
 				// Set true before the search, even if no kwamis are found.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer17(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -621,11 +621,11 @@ public class DualmethProcedure {
 				{
 					// Both flags are cleared before the delay, as in the bee+butterfly block.
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setButterflyEquiped20(_setval, entity, capability));
 				}
 				{
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFoxEquiped21(_setval, entity, capability));
 				}
 				// Fixed armour set for this pair, applied after the delay without any suit name
 				// lookup.
@@ -663,7 +663,7 @@ public class DualmethProcedure {
 			{
 				// Set true as soon as both flags hold, before anything is counted.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer23(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -748,11 +748,11 @@ public class DualmethProcedure {
 				{
 					// Both flags are cleared before the delay is queued.
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setTurtleEquiped26(_setval, entity, capability));
 				}
 				{
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setButterflyEquiped27(_setval, entity, capability));
 				}
 				// Fixed Monarch turtle set after the delay, with no suit name lookup.
 				UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -789,7 +789,7 @@ public class DualmethProcedure {
 			{
 				// Set when both flags hold, before the search.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer29(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -813,7 +813,7 @@ public class DualmethProcedure {
 									// Written before the count increment and the removal. It is
 									// set even if the final total is not 2.
 									boolean _setval = true;
-									entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+									entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDualmeth32(_setval, entity, capability));
 								}
 								// The counter still rises by exactly 1 for each owned Plagg.
 								kwamisnumber = kwamisnumber + 1;
@@ -874,11 +874,11 @@ public class DualmethProcedure {
 				{
 					// Both flags are cleared before the delay.
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCatEquipped33(_setval, entity, capability));
 				}
 				{
 					boolean _setval = false;
-					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setButterflyEquiped34(_setval, entity, capability));
 				}
 				// After the delay, the cat+butterfly set is chosen from CatmothUnificationName by
 				// exact match.
@@ -1030,7 +1030,7 @@ public class DualmethProcedure {
 			{
 				// Set true before the search, even if the count turns out not to be 2.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer36(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -1233,7 +1233,7 @@ public class DualmethProcedure {
 			{
 				// Set true before the search, whatever the outcome of the count.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer40(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -1311,16 +1311,16 @@ public class DualmethProcedure {
 				UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
 					{
 						boolean _setval = false;
-						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLadybugEquiped43(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
-						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setFoxEquiped44(_setval, entity, capability));
 					}
 					{
 						// Set true before the suit name is read below.
 						boolean _setval = true;
-						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer45(_setval, entity, capability));
 					}
 					// The FoxbugSuit name picks the set by exact match.
 					if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).FoxbugSuit.equals("Foxbug")) {
@@ -1489,7 +1489,7 @@ public class DualmethProcedure {
 			{
 				// Set true before the search.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer47(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -1667,7 +1667,7 @@ public class DualmethProcedure {
 			{
 				// Set true before the search.
 				boolean _setval = true;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHideSecondSkinLayer51(_setval, entity, capability));
 				kwamisnumber = 0;
 			}
 			{
@@ -1890,7 +1890,7 @@ public class DualmethProcedure {
 	 * the two lines would send the old value. The sync runs even when the value is unchanged.
 	 * _vars is dereferenced without a check, so callers must pass a non-null instance.
 	 */
-	static void _lambda$execute$51(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer51(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
@@ -1899,120 +1899,120 @@ public class DualmethProcedure {
 	 * The methods that write HideSecondSkinLayer all have the same body. Calling any one of them
 	 * has the same effect.
 	 */
-	static void _lambda$execute$47(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer47(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$45(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer45(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$44(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setFoxEquiped44(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.fox_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$43(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setLadybugEquiped43(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.ladybug_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$40(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer40(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$36(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer36(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$34(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setButterflyEquiped34(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.butterfly_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$33(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setCatEquipped33(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		// This field is spelled cat_equipped, while the other flags end in _equiped. Match each
 		// name exactly as declared when adding a setter.
 		_vars.cat_equipped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$32(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setDualmeth32(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		// In this class, this is the only setter that writes dualmeth.
 		_vars.dualmeth = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$29(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer29(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$27(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setButterflyEquiped27(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.butterfly_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$26(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setTurtleEquiped26(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.turtle_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$23(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer23(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$21(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setFoxEquiped21(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.fox_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$20(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setButterflyEquiped20(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.butterfly_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$17(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer17(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$15(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setBeeEquiped15(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.bee_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$14(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setButterflyEquiped14(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.butterfly_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$11(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer11(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$9(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer9(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$8(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setButterflyEquiped8(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.butterfly_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$7(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setLadybugEquiped7(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.ladybug_equiped = value;
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$4(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHideSecondSkinLayer4(boolean value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.HideSecondSkinLayer = value;
 		_vars.syncPlayerVariables(_ent);
 	}
@@ -2021,17 +2021,17 @@ public class DualmethProcedure {
 	 * The armour setters store the result of m_41777_ called on the given stack, not the parameter
 	 * itself. A null value throws on that call before anything is stored or synced.
 	 */
-	static void _lambda$execute$3(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setBoots3(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.boots = value.m_41777_();
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$2(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setLeggings2(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.leggings = value.m_41777_();
 		_vars.syncPlayerVariables(_ent);
 	}
 
-	static void _lambda$execute$1(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setChestplate1(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.chestplate = value.m_41777_();
 		_vars.syncPlayerVariables(_ent);
 	}
@@ -2040,7 +2040,7 @@ public class DualmethProcedure {
 	 * The four ItemStack setters differ only in the target field: helmet, chestplate, leggings or
 	 * boots. Each one stores first and syncs second, like the boolean setters.
 	 */
-	static void _lambda$execute$0(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
+	static void setHelmet0(ItemStack value, Entity _ent, UnifiedStonesNastiasExtensionModVariables.PlayerVariables _vars) {
 		_vars.helmet = value.m_41777_();
 		_vars.syncPlayerVariables(_ent);
 	}

@@ -129,13 +129,13 @@ public class NormalDetransformProcedure {
 				// without the capability is still re-equipped from that default instance but gets
 				// no update here.
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet0(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate1(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings2(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots3(_setval3, entity, capability));
 				{
 					// The item handler capability is copied into a holder so the loop can run
 					// after ifPresent returns. An entity without it skips the removal entirely.
@@ -261,13 +261,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet7(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate8(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings9(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots10(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -377,13 +377,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet14(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate15(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings16(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots17(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -482,13 +482,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet21(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate22(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings23(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots24(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -597,13 +597,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet28(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate29(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings30(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots31(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -700,13 +700,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet35(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate36(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings37(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots38(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -810,13 +810,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet42(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate43(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings44(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots45(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -913,13 +913,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet49(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate50(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings51(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots52(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1025,13 +1025,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet56(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate57(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings58(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots59(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1132,13 +1132,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet63(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate64(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings65(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots66(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1243,13 +1243,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet70(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate71(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings72(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots73(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1345,13 +1345,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet77(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate78(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings79(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots80(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1452,13 +1452,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet84(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate85(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings86(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots87(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1558,13 +1558,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet91(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate92(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings93(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots94(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1665,13 +1665,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet98(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate99(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings100(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots101(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1768,13 +1768,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet105(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate106(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings107(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots108(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1875,13 +1875,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet112(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate113(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings114(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots115(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -1978,13 +1978,13 @@ public class NormalDetransformProcedure {
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).miraculous_boots);
 				}
 				ItemStack _setval = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousHelmet119(_setval, entity, capability));
 				ItemStack _setval1 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval1, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousChestplate120(_setval1, entity, capability));
 				ItemStack _setval2 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval2, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousLeggings121(_setval2, entity, capability));
 				ItemStack _setval3 = ItemStack.f_41583_;
-				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval3, entity, capability));
+				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMiraculousBoots122(_setval3, entity, capability));
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
@@ -2036,7 +2036,7 @@ public class NormalDetransformProcedure {
 	 * than the one before. For base 14 that gives helmet 14, chestplate 15, leggings 16 and boots
 	 * 17. This run is the highest, with base 119.
 	 */
-	private static void _lambda$execute$122(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots122(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		// The old boots value is replaced outright, with nothing merged or returned. A null
 		// itemstack throws NullPointerException while the right-hand side is evaluated, before the
@@ -2052,7 +2052,7 @@ public class NormalDetransformProcedure {
 	 * Same pattern as the boots helper above, aimed at the leggings field. The write comes first
 	 * and the sync second, for the same reason.
 	 */
-	private static void _lambda$execute$121(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings121(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
@@ -2062,7 +2062,7 @@ public class NormalDetransformProcedure {
 	 * Chestplate helper of the base-119 run. Only the chestplate field changes here, and the other
 	 * three slots keep whatever they held.
 	 */
-	private static void _lambda$execute$120(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate120(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
@@ -2072,7 +2072,7 @@ public class NormalDetransformProcedure {
 	 * Helmet helper of the base-119 run. This is the lowest number in its run, even though it
 	 * comes last in the file among the four.
 	 */
-	private static void _lambda$execute$119(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet119(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
@@ -2082,175 +2082,175 @@ public class NormalDetransformProcedure {
 	 * This starts the base-112 run: helmet 112, chestplate 113, leggings 114 and boots 115. Within
 	 * each run, the file lists the helpers from boots down to helmet.
 	 */
-	private static void _lambda$execute$115(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots115(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings114(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate113(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet112(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots108(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings107(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate106(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet105(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots101(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings100(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate99(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$98(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet98(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots94(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings93(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$92(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate92(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$91(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet91(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots87(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings86(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate85(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet84(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots80(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings79(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate78(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet77(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots73(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings72(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate71(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet70(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots66(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
@@ -2260,211 +2260,211 @@ public class NormalDetransformProcedure {
 	 * Base-63 run: helmet 63, chestplate 64, leggings 65 and boots 66. The next run up starts at
 	 * 70.
 	 */
-	private static void _lambda$execute$65(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings65(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate64(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet63(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots59(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings58(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate57(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet56(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots52(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings51(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate50(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet49(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots45(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings44(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate43(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet42(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots38(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings37(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate36(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet35(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots31(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings30(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate29(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet28(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots24(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings23(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate22(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet21(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots17(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings16(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate15(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet14(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots10(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings9(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate8(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet7(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
@@ -2475,19 +2475,19 @@ public class NormalDetransformProcedure {
 	 * slot. Until the last of those calls, the capability holds a mix of newly written and old
 	 * slot values.
 	 */
-	private static void _lambda$execute$3(ItemStack itemstack, Entity entity,
+	private static void setMiraculousBoots3(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_boots = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(ItemStack itemstack, Entity entity,
+	private static void setMiraculousLeggings2(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_leggings = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(ItemStack itemstack, Entity entity,
+	private static void setMiraculousChestplate1(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_chestplate = itemstack.m_41777_();
 		capability.syncPlayerVariables(entity);
@@ -2499,7 +2499,7 @@ public class NormalDetransformProcedure {
 	 * fields in the same way, so any change to how one slot is handled has to be made in all
 	 * eighteen helpers for that slot.
 	 */
-	private static void _lambda$execute$0(ItemStack itemstack, Entity entity,
+	private static void setMiraculousHelmet0(ItemStack itemstack, Entity entity,
 			UnifiedStonesNastiasExtensionModVariables.PlayerVariables capability) {
 		capability.miraculous_helmet = itemstack.m_41777_();
 		// entity is used only as the argument to syncPlayerVariables, and the slot write does not

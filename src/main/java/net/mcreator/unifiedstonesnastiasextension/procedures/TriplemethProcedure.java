@@ -32,25 +32,25 @@ public class TriplemethProcedure {
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure._lambda$execute$0(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure.setHelmet0(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure._lambda$execute$1(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure.setChestplate1(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure._lambda$execute$2(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure.setLeggings2(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure._lambda$execute$3(_setval, entity,
+					.ifPresent(capability -> DualmethProcedure.setBoots3(_setval, entity,
 							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 		}
 		if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -63,7 +63,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$4(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer4(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				// count the owner's two kwamis nearby and remove them
@@ -141,19 +141,19 @@ public class TriplemethProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure._lambda$execute$7(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure.setLadybugEquiped7(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure._lambda$execute$8(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure.setButterflyEquiped8(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure._lambda$execute$9(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer9(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -445,7 +445,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$11(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer11(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -529,13 +529,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$14(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped14(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$15(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setBeeEquiped15(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -590,7 +590,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$17(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer17(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -674,13 +674,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$20(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped20(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$21(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setFoxEquiped21(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -735,7 +735,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$23(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer23(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -822,13 +822,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$26(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setTurtleEquiped26(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$27(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped27(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -883,7 +883,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$29(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer29(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -905,7 +905,7 @@ public class TriplemethProcedure {
 							{
 								boolean _setval = true;
 								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> DualmethProcedure._lambda$execute$32(_setval, entity,
+										.ifPresent(capability -> DualmethProcedure.setDualmeth32(_setval, entity,
 												(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 							}
 							kwamisnumber = kwamisnumber + 1;
@@ -973,13 +973,13 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$33(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setCatEquipped33(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure._lambda$execute$34(_setval, entity,
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped34(_setval, entity,
 										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
@@ -1233,7 +1233,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$36(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer36(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -1526,7 +1526,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$40(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer40(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -1603,19 +1603,19 @@ public class TriplemethProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure._lambda$execute$43(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure.setLadybugEquiped43(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure._lambda$execute$44(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure.setFoxEquiped44(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure._lambda$execute$45(_setval, entity,
+									.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer45(_setval, entity,
 											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 						}
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1901,7 +1901,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure._lambda$execute$47(_setval, entity,
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer47(_setval, entity,
 									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 				}
 				{
@@ -2153,7 +2153,7 @@ public class TriplemethProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> DualmethProcedure._lambda$execute$51(_setval, entity,
+						.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer51(_setval, entity,
 								(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
 			}
 			{
