@@ -102,7 +102,7 @@ public class DualmethProcedure {
 								// Removal happens only when the found entity's level passes the
 								// m_5776_ check and this pair has exactly two owned kwamis in the
 								// box.
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -111,7 +111,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -414,7 +414,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -424,7 +424,7 @@ public class DualmethProcedure {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								// Adds to the counter, which this block reset before its search.
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -550,7 +550,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -559,7 +559,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -675,7 +675,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -683,7 +683,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -801,7 +801,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:nooroo")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -817,7 +817,7 @@ public class DualmethProcedure {
 								}
 								// The counter still rises by exactly 1 for each owned Plagg.
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1043,7 +1043,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1052,7 +1052,7 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1246,14 +1246,14 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1502,14 +1502,14 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -1679,14 +1679,14 @@ public class DualmethProcedure {
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")) {
 							if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _livEnt && _toTame.m_21830_(_livEnt)) {
 								kwamisnumber = kwamisnumber + 1;
-								if (!entityiterator.m_9236_().m_5776_() && _countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
+								if (!entityiterator.m_9236_().m_5776_() && countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 									entityiterator.m_146870_();
 							}
 						}
@@ -2049,7 +2049,7 @@ public class DualmethProcedure {
 	 * Counts the entities in found whose registry id is firstId or secondId and that pass the same
 	 * ownership test against owner as the search loops.
 	 */
-	static int _countOwnedKwamis(List<Entity> found, Entity owner, String firstId, String secondId) {
+	static int countOwnedKwamis(List<Entity> found, Entity owner, String firstId, String secondId) {
 		int count = 0;
 		for (Entity candidate : found) {
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(candidate.m_6095_()).toString();

@@ -77,7 +77,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")
@@ -85,7 +85,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -458,7 +458,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:pollen")
@@ -466,7 +466,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:pollen") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -603,7 +603,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:trixx")
@@ -611,7 +611,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:trixx") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -748,7 +748,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:wayzz")
@@ -756,7 +756,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:wayzz") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -896,7 +896,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
@@ -910,7 +910,7 @@ public class TriplemethProcedure {
 							}
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:nooroo", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -1246,7 +1246,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
@@ -1254,7 +1254,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:pollen", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -1539,7 +1539,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")
@@ -1547,7 +1547,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:tikki") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -1914,7 +1914,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 						if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
@@ -1922,7 +1922,7 @@ public class TriplemethProcedure {
 								&& _tamIsTamedBy.m_21830_(_livEnt)) {
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
-									&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
+									&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:tikki", "nastyas_miracle_stones_mod:plagg") == 2)
 								entityiterator.m_146870_();
 						}
 					}
@@ -2166,7 +2166,7 @@ public class TriplemethProcedure {
 							&& _tamIsTamedBy.m_21830_(_livEnt)) {
 						kwamisnumber = kwamisnumber + 1;
 						if (!entityiterator.m_9236_().m_5776_()
-								&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
+								&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 							entityiterator.m_146870_();
 					}
 					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:plagg")
@@ -2174,7 +2174,7 @@ public class TriplemethProcedure {
 							&& _tamIsTamedBy.m_21830_(_livEnt)) {
 						kwamisnumber = kwamisnumber + 1;
 						if (!entityiterator.m_9236_().m_5776_()
-								&& DualmethProcedure._countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
+								&& DualmethProcedure.countOwnedKwamis(_entfound, entity, "nastyas_miracle_stones_mod:trixx", "nastyas_miracle_stones_mod:plagg") == 2)
 							entityiterator.m_146870_();
 					}
 				}
