@@ -97,16 +97,16 @@ public class EntityHitProcedure {
 				});
 			} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:addons_masks"))))) {
 				// Base theft chance, raised while the victim is impaired or the thief is hidden
-				random = (double) 0.00015;
+				random = 0.00015;
 				// Bonuses stack: the chance is the base plus every condition that applies. A
 				// condition that applies contributes its amount only once.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
-					random = random + (double) 0.025;
+					random = random + 0.025;
 				}
 				// This adds the same amount as the previous effect, so either one alone gives
 				// 0.00015 + 0.025 = 0.02515.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_216964_))) {
-					random = random + (double) 0.025;
+					random = random + 0.025;
 				}
 				// Venom and pause share one bonus, so a victim with both still gets only +0.2.
 				if (((entity instanceof LivingEntity _livEnt
@@ -115,7 +115,7 @@ public class EntityHitProcedure {
 								&& _livEnt1.m_21023_((MobEffect) ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:pause")))))) {
 					// This is the largest single bonus. Venom alone gives 0.00015 + 0.2 = 0.20015,
 					// roughly one successful theft in five hits.
-					random = random + (double) 0.2;
+					random = random + 0.2;
 				}
 				// These checks look at the thief, not the victim. Either effect adds the same
 				// 0.037, and having both adds it only once.
@@ -125,7 +125,7 @@ public class EntityHitProcedure {
 					// With every bonus active the chance is 0.00015 + 0.025 + 0.025 + 0.2 + 0.037
 					// = 0.28715, so success is never certain. With no bonus it stays at 0.00015,
 					// about one hit in 6,667.
-					random = random + (double) 0.037;
+					random = random + 0.037;
 				}
 				// The draw is fresh on every attack. A missed roll sends both players the failure
 				// lines, as the hand_shellter block does; a victim with no addons mask gets nothing.
@@ -268,7 +268,7 @@ public class EntityHitProcedure {
 													// exact stack, so the removed item may come from any
 													// slot holding the same item. Two matching slots
 													// mean two removal calls.
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -286,7 +286,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -469,7 +469,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -485,7 +485,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -639,7 +639,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -656,7 +656,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:bee_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -807,7 +807,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:fox_flute")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -824,7 +824,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:ladybug_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -976,7 +976,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -993,7 +993,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:ladybug_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1144,7 +1144,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:bee_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1161,7 +1161,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1312,7 +1312,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:fox_flute")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1329,7 +1329,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1480,7 +1480,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:turtle_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1497,7 +1497,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:butterfly_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1647,7 +1647,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:fox_flute")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}
@@ -1664,7 +1664,7 @@ public class EntityHitProcedure {
 											if (itemstackiterator.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_items")))) {
 												if (entity instanceof Player _player) {
 													ItemStack _setstack = itemstackiterator;
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1,
+													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 											}

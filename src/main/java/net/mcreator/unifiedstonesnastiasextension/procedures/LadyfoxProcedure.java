@@ -79,7 +79,7 @@ public class LadyfoxProcedure {
 			{
 				// The hide flag is set on every masked call, before it is known whether a matching
 				// kwami is found.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HideSecondSkinLayer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -151,7 +151,7 @@ public class LadyfoxProcedure {
 								// The fox flag is cleared at once in this branch, not after the
 								// delay, so the dual check at the end of this same call sees it as
 								// false.
-								boolean _setval = (boolean) false;
+								boolean _setval = false;
 								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.fox_equiped = _setval;
 									capability.syncPlayerVariables(entity);
@@ -448,7 +448,7 @@ public class LadyfoxProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HideSecondSkinLayer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -756,7 +756,7 @@ public class LadyfoxProcedure {
 			{
 				// The hide flag is set both here and again inside the delayed task, so it stays
 				// true even if other code changes it during the 25 ticks.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.HideSecondSkinLayer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -784,7 +784,7 @@ public class LadyfoxProcedure {
 						{
 							// dualmeth is set only when the tikki belongs to this entity, and
 							// before that tikki is removed.
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.dualmeth = _setval;
 								capability.syncPlayerVariables(entity);
@@ -860,21 +860,21 @@ public class LadyfoxProcedure {
 						{
 							// Both equipped flags are cleared together in the task, each with its
 							// own sync.
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ladybug_equiped = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) false;
+							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.fox_equiped = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) true;
+							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.HideSecondSkinLayer = _setval;
 								capability.syncPlayerVariables(entity);

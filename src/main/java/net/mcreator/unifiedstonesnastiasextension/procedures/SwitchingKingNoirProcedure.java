@@ -175,7 +175,7 @@ public class SwitchingKingNoirProcedure {
 				// The effect lasts 35 ticks at amplifier 1, is ambient and shows no particles, and
 				// is applied only on the logical server.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 35, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, (true), (false)));
 				// Particles, message, sound and armor wait 5 more ticks, so they begin 6 ticks
 				// after the call.
 				UnifiedStonesNastiasExtensionMod.queueServerWork(5, () -> {

@@ -173,7 +173,7 @@ public class SwitchingLadyFlySuitProcedure {
 				// Effect lasting 35 ticks at amplifier 1, flagged ambient with particles hidden.
 				// It covers the whole 24-tick sequence with 11 ticks to spare.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 35, 1, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 35, 1, true, false));
 				// Both commands run as the entity, at its position and rotation, with permission
 				// level 4. Each is skipped when the server reference is null.
 				UnifiedStonesNastiasExtensionMod.queueServerWork(5, () -> {
@@ -196,11 +196,11 @@ public class SwitchingLadyFlySuitProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.amethyst_block.chime"))),
-									SoundSource.NEUTRAL, (float) 1, (float) 1);
+									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.amethyst_block.chime"))),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// The variant name is read again here, inside the delayed task and 6 ticks

@@ -30,15 +30,15 @@ public class TestHelmetTickEventProcedure {
 		// Effects are applied on the server side only; the client level is skipped so it does not
 		// add its own copies.
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5, false, false));
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 60, (int) 6, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 6, false, false));
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 		if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 60, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 0, false, false));
 		// every armour slot is filled: hide the second skin layer and enchant each piece once
 		if ((entity instanceof LivingEntity _entLivBa3 ? _entLivBa3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
 				&& (entity instanceof LivingEntity _entLivBa3 ? _entLivBa3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
@@ -55,53 +55,53 @@ public class TestHelmetTickEventProcedure {
 			}
 			// The first enchantment serves as an "already done" marker, so each piece is enchanted
 			// once rather than every tick.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == (int) 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) == 0) {
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 15);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 15);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.FEET)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			}
 			// Leggings get 10 of the second enchantment instead of the 15 that the boots and
 			// helmet get.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == (int) 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 0) {
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.LEGS)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			}
 			// The chestplate mirrors the leggings, with 10 of the second enchantment.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == (int) 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 0) {
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 10);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 10);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.CHEST)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			}
 			// The helmet mirrors the boots, with 15 of the second enchantment.
-			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == (int) 0) {
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, entity instanceof LivingEntity _NEntEnch ? _NEntEnch.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 0) {
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, (int) 15);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44967_, 15);
 				(entity instanceof LivingEntity _entArmor
 						? _entArmor.m_6844_(EquipmentSlot.HEAD)
-						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, (int) 1);
+						: ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 1);
 			}
 		}
 		// Runs only when the game rule is off, and then on every tick while the helmet is worn.
@@ -119,7 +119,7 @@ public class TestHelmetTickEventProcedure {
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:cat_unify")))
 				&& 7 <= world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof LivingEntity _entity && _entity.m_9236_().m_5776_() == false)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1, false, false));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class UnificationsScreen extends AbstractContainerScreen<UnificationsMenu
 		// (239, 123) with scale 50, and its facing follows the mouse through atan of the distance
 		// divided by 40.
 		if (SuitDisplayProcedure.execute(world, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 239, this.f_97736_ + 123, 50, (float) 0 + (float) Math.atan((this.f_97735_ + 239 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 239, this.f_97736_ + 123, 50, 0 + (float) Math.atan((this.f_97735_ + 239 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 74 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip check uses open bounds over a 24 pixel square, for example x from 155 to
