@@ -32,26 +32,22 @@ public class TriplemethProcedure {
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure.setHelmet0(_setval, entity,
-							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+					.ifPresent(capability -> DualmethProcedure.setHelmet0(_setval, entity, capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure.setChestplate1(_setval, entity,
-							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+					.ifPresent(capability -> DualmethProcedure.setChestplate1(_setval, entity, capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure.setLeggings2(_setval, entity,
-							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+					.ifPresent(capability -> DualmethProcedure.setLeggings2(_setval, entity, capability));
 		}
 		{
 			ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(capability -> DualmethProcedure.setBoots3(_setval, entity,
-							(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+					.ifPresent(capability -> DualmethProcedure.setBoots3(_setval, entity, capability));
 		}
 		if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).UnificationPreference
@@ -63,8 +59,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer4(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer4(_setval, entity, capability));
 				}
 				// count the owner's two kwamis nearby and remove them
 				{
@@ -141,20 +136,17 @@ public class TriplemethProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure.setLadybugEquiped7(_setval, entity,
-											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> DualmethProcedure.setLadybugEquiped7(_setval, entity, capability));
 						}
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure.setButterflyEquiped8(_setval, entity,
-											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> DualmethProcedure.setButterflyEquiped8(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer9(_setval, entity,
-											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer9(_setval, entity, capability));
 						}
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).LadyflyUnificationName
@@ -445,8 +437,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer11(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer11(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -529,14 +520,12 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped14(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped14(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setBeeEquiped15(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setBeeEquiped15(_setval, entity, capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
 						{
@@ -590,8 +579,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer17(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer17(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -674,14 +662,12 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped20(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped20(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setFoxEquiped21(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setFoxEquiped21(_setval, entity, capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
 						{
@@ -735,8 +721,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer23(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer23(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -822,14 +807,12 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setTurtleEquiped26(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setTurtleEquiped26(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped27(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped27(_setval, entity, capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
 						{
@@ -883,8 +866,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer29(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer29(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -905,8 +887,7 @@ public class TriplemethProcedure {
 							{
 								boolean _setval = true;
 								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.ifPresent(capability -> DualmethProcedure.setDualmeth32(_setval, entity,
-												(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+										.ifPresent(capability -> DualmethProcedure.setDualmeth32(_setval, entity, capability));
 							}
 							kwamisnumber = kwamisnumber + 1;
 							if (!entityiterator.m_9236_().m_5776_()
@@ -973,14 +954,12 @@ public class TriplemethProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setCatEquipped33(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setCatEquipped33(_setval, entity, capability));
 					}
 					{
 						boolean _setval = false;
 						entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped34(_setval, entity,
-										(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+								.ifPresent(capability -> DualmethProcedure.setButterflyEquiped34(_setval, entity, capability));
 					}
 					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1233,8 +1212,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer36(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer36(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -1526,8 +1504,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer40(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer40(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -1603,20 +1580,17 @@ public class TriplemethProcedure {
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure.setLadybugEquiped43(_setval, entity,
-											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> DualmethProcedure.setLadybugEquiped43(_setval, entity, capability));
 						}
 						{
 							boolean _setval = false;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure.setFoxEquiped44(_setval, entity,
-											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> DualmethProcedure.setFoxEquiped44(_setval, entity, capability));
 						}
 						{
 							boolean _setval = true;
 							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer45(_setval, entity,
-											(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+									.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer45(_setval, entity, capability));
 						}
 						if ((entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables())).FoxbugSuit.equals("Foxbug")) {
@@ -1901,8 +1875,7 @@ public class TriplemethProcedure {
 				{
 					boolean _setval = true;
 					entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer47(_setval, entity,
-									(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+							.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer47(_setval, entity, capability));
 				}
 				{
 					final Vec3 _center = new Vec3(x, y, z);
@@ -2153,8 +2126,7 @@ public class TriplemethProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer51(_setval, entity,
-								(UnifiedStonesNastiasExtensionModVariables.PlayerVariables) capability));
+						.ifPresent(capability -> DualmethProcedure.setHideSecondSkinLayer51(_setval, entity, capability));
 			}
 			{
 				final Vec3 _center = new Vec3(x, y, z);
