@@ -28,7 +28,7 @@ public class TwomiracProcedure {
 	}
 
 	/**
-	 * HideSecondSkinLayer is written by five identical helpers (81, 65, 56, 43, 28, 4). Any one of
+	 * HideSecondSkinLayer is written by six identical helpers (81, 65, 56, 43, 28, 4). Any one of
 	 * them gives the same result.
 	 */
 	private static void setHideSecondSkinLayer81(boolean value, Entity entity, PlayerVariables capability) {
