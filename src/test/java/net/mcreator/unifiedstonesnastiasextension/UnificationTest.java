@@ -110,6 +110,16 @@ class UnificationTest {
 	}
 
 	@Test
+	void aTransformedLadybugTakesNoOtherPlayersTikki() {
+		run("equip head " + BASE + "ladybug_mask", "curio " + BASE + "ladybug_miraculous_camo", "curio " + BASE + "fox_miraculous_camo", "player Other", "spawn " + BASE + "tikki");
+		Entity tikki = start.host().level().entities().get(start.host().level().entities().size() - 1);
+		((TamableAnimal) tikki).m_21828_(start.host().others().get(0));
+		run("key unify", "tick 30");
+		assertEquals(BASE + "ladybug_mask", worn(EquipmentSlot.HEAD));
+		assertTrue(start.host().server().m_129892_().log.isEmpty());
+	}
+
+	@Test
 	void aTransformedFoxUnifiesWithTikkiAndGetsTheFoxPower() {
 		run("equip head " + BASE + "fox_mask", "curio " + BASE + "ladybug_miraculous_camo", "spawn " + BASE + "tikki owned", "key unify", "tick 25");
 		assertTrue(player.getPersistentData().m_128471_("fox_power_r") && !player.getPersistentData().m_128471_("butterfly_power_r"));

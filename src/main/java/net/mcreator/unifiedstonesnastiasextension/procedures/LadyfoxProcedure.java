@@ -777,8 +777,7 @@ public class LadyfoxProcedure {
 					}
 				}
 				// The summons, the message, the item gifts and the delayed task below sit inside
-				// the tikki id check but outside the ownership check. Any tikki in range, owned or
-				// not, triggers them once per matching entity.
+				// the ownership check. Each tikki owned by this entity in range triggers them once.
 				if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("nastyas_miracle_stones_mod:tikki")) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof LivingEntity _owner && _toTame.m_21830_(_owner)) {
 						{
@@ -792,330 +791,330 @@ public class LadyfoxProcedure {
 						}
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
-					}
-					// Both effect entities are summoned at (x, y, z) from the server-level source.
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-								("/summon nastyas_miracle_stones_mod:trixx_effect_miraculous"));
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-								("/summon nastyas_miracle_stones_mod:tikki_effect_miraculous"));
-					// This line is sent to all players, like the unify messages.
-					if (!world.m_5776_() && world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§4Tikki, Trixx, Dual Metamorphosis!"), false);
-					// These curios clears use the server-level source positioned at (x, y, z), so
-					// @p resolves to the player nearest that point rather than the wearer's own
-					// source.
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-								("/curios clear @p ladybug_miraculous"));
-					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-										_level.m_7654_(), null).m_81324_(),
-								("/curios clear @p fox_miraculous_slot"));
-					// The items are given directly to the player here instead of through a give
-					// command. If the inventory is full, the helper decides what happens to the
-					// stack.
-					if (entity instanceof Player _player) {
-						// The item is looked up by id each time. The count is forced to 1 on the
-						// stack before it is handed over.
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:yoyo_classic"))).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:flute_rena_rouge"))).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									("particles_miraculous ladybug"));
-					}
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									("particles_miraculous fox"));
-					}
-					// The equipped flags are cleared only inside this delayed task, 25 ticks
-					// later. Until it runs, both flags stay true, so another call within that
-					// window will still enter this dual block.
-					UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
-						{
-							// Both equipped flags are cleared together in the task, each with its
-							// own sync.
-							boolean _setval = false;
-							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ladybug_equiped = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+						// Both effect entities are summoned at (x, y, z) from the server-level source.
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									("/summon nastyas_miracle_stones_mod:trixx_effect_miraculous"));
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									("/summon nastyas_miracle_stones_mod:tikki_effect_miraculous"));
+						// This line is sent to all players, like the unify messages.
+						if (!world.m_5776_() && world.m_7654_() != null)
+							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("§4Tikki, Trixx, Dual Metamorphosis!"), false);
+						// These curios clears use the server-level source positioned at (x, y, z), so
+						// @p resolves to the player nearest that point rather than the wearer's own
+						// source.
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									("/curios clear @p ladybug_miraculous"));
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									("/curios clear @p fox_miraculous_slot"));
+						// The items are given directly to the player here instead of through a give
+						// command. If the inventory is full, the helper decides what happens to the
+						// stack.
+						if (entity instanceof Player _player) {
+							// The item is looked up by id each time. The count is forced to 1 on the
+							// stack before it is handed over.
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:yoyo_classic"))).m_41777_();
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:flute_rena_rouge"))).m_41777_();
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = false;
-							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.fox_equiped = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+							Entity _ent = entity;
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								_ent.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										("particles_miraculous ladybug"));
 						}
 						{
-							boolean _setval = true;
-							entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.HideSecondSkinLayer = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+							Entity _ent = entity;
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+								_ent.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+												_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
+												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										("particles_miraculous fox"));
 						}
-						// This uses the same FoxbugSuit table as the single branches, so one
-						// choice drives all three paths.
-						if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
-								.equals("Foxbug")) {
+						// The equipped flags are cleared only inside this delayed task, 25 ticks
+						// later. Until it runs, both flags stay true, so another call within that
+						// window will still enter this dual block.
+						UnifiedStonesNastiasExtensionMod.queueServerWork(25, () -> {
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_HELMET.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_HELMET.get()));
-								}
+								// Both equipped flags are cleared together in the task, each with its
+								// own sync.
+								boolean _setval = false;
+								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.ladybug_equiped = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_CHESTPLATE.get()));
-								}
+								boolean _setval = false;
+								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.fox_equiped = _setval;
+									capability.syncPlayerVariables(entity);
+								});
 							}
 							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_LEGGINGS.get()));
+								boolean _setval = true;
+								entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.HideSecondSkinLayer = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							// This uses the same FoxbugSuit table as the single branches, so one
+							// choice drives all three paths.
+							if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
+									.equals("Foxbug")) {
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_HELMET.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_CHESTPLATE.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_LEGGINGS.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_BOOTS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_BOOTS.get()));
+									}
+								}
+							} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
+									.equals("Renabella")) {
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_HELMET.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_CHESTPLATE.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_LEGGINGS.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_BOOTS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_BOOTS.get()));
+									}
+								}
+							} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
+									.equals("Misterfox")) {
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_HELMET.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_CHESTPLATE.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_LEGGINGS.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_BOOTS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_BOOTS.get()));
+									}
+								}
+							} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
+									.equals("Scarletrot")) {
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_HELMET.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_CHESTPLATE.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_LEGGINGS.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_BOOTS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_BOOTS.get()));
+									}
+								}
+							} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
+									.equals("Shadyfox")) {
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_HELMET.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_CHESTPLATE.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_LEGGINGS.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_BOOTS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_BOOTS.get()));
+									}
+								}
+							} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
+									.equals("Scarlevex")) {
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_HELMET.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_HELMET.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_CHESTPLATE.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_CHESTPLATE.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_LEGGINGS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_LEGGINGS.get()));
+									}
+								}
+								{
+									Entity _ent = entity;
+									if (_ent instanceof Player _player) {
+										_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_BOOTS.get()));
+										_player.m_150109_().m_6596_();
+									} else if (_ent instanceof LivingEntity _living) {
+										_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_BOOTS.get()));
+									}
 								}
 							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_BOOTS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.FOXBUG_BOOTS.get()));
-								}
-							}
-						} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
-								.equals("Renabella")) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_HELMET.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_HELMET.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_CHESTPLATE.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_LEGGINGS.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_BOOTS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.RENABELLA_BOOTS.get()));
-								}
-							}
-						} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
-								.equals("Misterfox")) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_HELMET.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_HELMET.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_CHESTPLATE.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_LEGGINGS.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_BOOTS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.MISTERFOX_BOOTS.get()));
-								}
-							}
-						} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
-								.equals("Scarletrot")) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_HELMET.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_HELMET.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_CHESTPLATE.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_LEGGINGS.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_BOOTS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLETROT_BOOTS.get()));
-								}
-							}
-						} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
-								.equals("Shadyfox")) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_HELMET.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_HELMET.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_CHESTPLATE.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_LEGGINGS.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_BOOTS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.SHADYFOX_BOOTS.get()));
-								}
-							}
-						} else if (entity.getCapability(UnifiedStonesNastiasExtensionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UnifiedStonesNastiasExtensionModVariables.PlayerVariables()).FoxbugSuit
-								.equals("Scarlevex")) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(3, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_HELMET.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_HELMET.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(2, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_CHESTPLATE.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_CHESTPLATE.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(1, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_LEGGINGS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_LEGGINGS.get()));
-								}
-							}
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player) {
-									_player.m_150109_().f_35975_.set(0, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_BOOTS.get()));
-									_player.m_150109_().m_6596_();
-								} else if (_ent instanceof LivingEntity _living) {
-									_living.m_8061_(EquipmentSlot.FEET, new ItemStack(UnifiedStonesNastiasExtensionModItems.SCARLEVEX_BOOTS.get()));
-								}
-							}
-						}
-						// Here the fox power runs before the ladybug power, the reverse of
-						// the order in the ladybug-mask branch.
-						FoxpowerProcedure.execute(entity);
-						LadybugpowerProcedure.execute(entity);
-					});
+							// Here the fox power runs before the ladybug power, the reverse of
+							// the order in the ladybug-mask branch.
+							FoxpowerProcedure.execute(entity);
+							LadybugpowerProcedure.execute(entity);
+						});
+					}
 				}
 			}
 		}
